@@ -1,0 +1,4 @@
+// Stand-in for androidx appcompat.
+package androidx.appcompat.app
+
+open class AppCompatActivity : android.app.Activity()
