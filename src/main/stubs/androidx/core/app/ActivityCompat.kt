@@ -1,11 +1,7 @@
 // Stand-in for androidx core.
 package androidx.core.app
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Bundle
-
 object ActivityCompat {
-    fun startActivity(activity: Activity, intent: Intent, options: Bundle?) =
+    fun startActivity(activity: android.app.Activity, intent: android.content.Intent, options: android.os.Bundle?) =
         activity.startActivity(intent, options)
 }

@@ -41,6 +41,7 @@ class LauncherActivity : AppCompatActivity() {
         // The splash opens 200 ms later on the main thread: the TV splash when isTelevision,
         // otherwise the mobile one.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (isDestroyed) return@postDelayed
             if (isTelevision) {
                 SplashActivity.launchActivity(this@LauncherActivity)
             } else {
