@@ -31,8 +31,7 @@ class LauncherActivity : AppCompatActivity() {
 
         AppBrightPreferences.from(this)?.let {
             // A missing count is treated as 0, so the first open stores 1.
-            var lastOpensCount = it.appOpenCount ?: 0
-            it.appOpenCount = ++lastOpensCount
+            it.appOpenCount = (it.appOpenCount ?: 0) + 1
         }
 
         // Assigned before the launch is posted, so it is already set when either splash starts.
